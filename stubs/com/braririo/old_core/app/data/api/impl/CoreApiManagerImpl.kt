@@ -1,0 +1,20 @@
+// Stand-in for the core library's API manager, which no registry serves: Retrofit clients whose
+// requests carry the user agent.
+package com.braririo.old_core.app.data.api.impl
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+open class CoreApiManagerImpl(
+    isDebug: Boolean,
+    private val userAgent: String,
+    deviceUserId: String,
+    appPackageName: String,
+) {
+    fun <T> getInstance(service: Class<T>, url: String, deviceUserId: String): T {
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("User-Agent", userAgent).build()) }
+            .build()
+        return Retrofit.Builder().baseUrl(url).client(client).build().create(service)
+    }
+}
