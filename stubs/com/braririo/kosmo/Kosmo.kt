@@ -1,4 +1,4 @@
-// Stand-in for the maker's kosmo library, which no registry serves: the two extensions this app calls.
+// Stand-in for the maker's kosmo library.
 package com.braririo.kosmo
 
 import android.app.Activity

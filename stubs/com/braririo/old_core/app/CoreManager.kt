@@ -1,4 +1,4 @@
-// Stand-in for the core library's CoreManager, which no registry serves: its navigator to the cart.
+// Stand-in for the core library's CoreManager: its navigator to the cart.
 package com.braririo.old_core.app
 
 import android.app.Activity

@@ -37,11 +37,9 @@ class CommonModuleTest {
             listOf("com.braririo.zaragoza", "prod", getApplication().getString(R.string.key_sentry), "google", "5.3.5-build.1359", 1359),
             listOf(packageName, environment, sentryKey, mobileServices, versionName, versionCode),
         )
-        val saved = Locale.getDefault()
         Locale.setDefault(Locale.FRANCE)
         assertEquals("fr_FR", locale.get())
         Locale.setDefault(Locale.ITALY)
         assertEquals("it_IT", locale.get())
-        Locale.setDefault(saved)
     }
 }

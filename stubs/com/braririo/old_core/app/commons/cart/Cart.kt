@@ -1,4 +1,4 @@
-// Stand-in for the core library's cart, which no registry serves: its product count and prepareCart.
+// Stand-in for the core library's cart: its product count and prepareCart.
 package com.braririo.old_core.app.commons.cart
 
 import android.app.Activity

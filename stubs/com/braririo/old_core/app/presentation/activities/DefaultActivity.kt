@@ -1,4 +1,4 @@
-// Stand-in for the core library's base activity, which no registry serves.
+// Stand-in for the core library's base activity.
 package com.braririo.old_core.app.presentation.activities
 
 import android.app.Activity

@@ -23,12 +23,10 @@ class CityTextsTest {
             override fun getCityName(language: String) = "name/$language"
             override fun getUrlCity(language: String) = "city/$language"
         }
-        val saved = Locale.getDefault()
         Locale.setDefault(Locale.ENGLISH)
         assertEquals("name/en", texts.currentCityName)
         Locale.setDefault(Locale.ITALIAN)
         assertEquals(listOf("name/it", "activities/it", "city/it"), listOf(texts.currentCityName, texts.currentUrlActivities, texts.currentUrlCity))
         assertEquals("activities/es", texts.defaultUrlActivities)
-        Locale.setDefault(saved)
     }
 }

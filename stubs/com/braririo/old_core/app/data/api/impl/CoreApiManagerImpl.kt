@@ -1,4 +1,4 @@
-// Stand-in for the core library's API manager, which no registry serves: Retrofit clients whose
+// Stand-in for the core library's API manager: Retrofit clients whose
 // requests carry the user agent.
 package com.braririo.old_core.app.data.api.impl
 
