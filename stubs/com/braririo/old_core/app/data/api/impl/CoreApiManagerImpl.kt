@@ -7,14 +7,15 @@ import retrofit2.Retrofit
 
 open class CoreApiManagerImpl(
     isDebug: Boolean,
-    private val userAgent: String,
+    userAgent: String,
     deviceUserId: String,
     appPackageName: String,
 ) {
-    fun <T> getInstance(service: Class<T>, url: String, deviceUserId: String): T {
-        val client = OkHttpClient.Builder()
-            .addInterceptor { it.proceed(it.request().newBuilder().header("User-Agent", userAgent).build()) }
-            .build()
-        return Retrofit.Builder().baseUrl(url).client(client).build().create(service)
-    }
+    /** One client for all instances, so they share its connections and threads. */
+    private val client = OkHttpClient.Builder()
+        .addInterceptor { it.proceed(it.request().newBuilder().header("User-Agent", userAgent).build()) }
+        .build()
+
+    fun <T> getInstance(service: Class<T>, url: String, deviceUserId: String): T =
+        Retrofit.Builder().baseUrl(url).client(client).build().create(service)
 }
