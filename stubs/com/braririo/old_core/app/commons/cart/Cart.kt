@@ -26,9 +26,10 @@ fun prepareCart(
     layout.findViewById<TextView>(idTotalProductsCart).apply {
         text = count.toString()
         setTextColor(activity.getColor(lightColorTextInBadge))
-        setBackgroundResource(if (full) lightColorBackgroundBadgeCartFull else lightColorBackgroundBadge)
     }
+    layout.findViewById<View>(containerItemCartBadge)
+        .setBackgroundResource(if (full) lightColorBackgroundBadgeCartFull else lightColorBackgroundBadge)
     layout.findViewById<ImageView>(idImageProductsCart)
         .setColorFilter(activity.getColor(if (full) lightColorIconColorCartFull else lightColorIconColorCartEmpty))
-    layout.findViewById<View>(containerItemCartBadge).setOnClickListener { onClick(count) }
+    layout.setOnClickListener { onClick(count) }
 }

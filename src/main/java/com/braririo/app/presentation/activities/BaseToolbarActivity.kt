@@ -35,7 +35,7 @@ abstract class BaseToolbarActivity: DefaultActivity() {
             layoutIconCart,
             this,
             idTotalProductsCart = R.id.tvTotalProductsCart,
-            containerItemCartBadge= R.id.layoutIconCart,
+            containerItemCartBadge= R.id.containerItemCartBadge,
             idImageProductsCart = R.id.imgCart,
             lightColorSeed = coreBaseR.color.transparent,
             lightColorSecondary = coreBaseR.color.transparent,

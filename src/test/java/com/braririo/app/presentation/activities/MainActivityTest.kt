@@ -28,6 +28,7 @@ class MainActivityTest {
         val activity = launch(3)
         assertTrue(activity.application is App)
         assertEquals("3", activity.findViewById<TextView>(R.id.tvTotalProductsCart).text)
+        assertNotNull(activity.findViewById<View>(R.id.containerItemCartBadge).background)
     }
 
     @Test
